@@ -1,5 +1,5 @@
 /*
- * Launcher activity that keeps its a_2 superclass behaviour and, once created, requests a screen
+ * Launcher activity that keeps its LauncherActivity superclass behaviour and, once created, requests a screen
  * orientation chosen by platform version.
  */
 package com.melmeza.app;
@@ -9,13 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
