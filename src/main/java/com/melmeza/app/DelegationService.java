@@ -1,11 +1,9 @@
 /*
- * Service that leaves all behaviour, including onCreate, to its g_2 superclass.
+ * Service that leaves all behaviour, including onCreate, to its DelegationService superclass.
  */
 package com.melmeza.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override public void onCreate() {
         super.onCreate();
     }
